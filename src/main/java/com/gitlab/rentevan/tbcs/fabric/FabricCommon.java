@@ -12,7 +12,6 @@ import fuzs.forgeconfigapiport.fabric.api.neoforge.v4.NeoForgeModConfigEvents;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.command.v2.ArgumentTypeRegistry;
-import net.minecraft.class_2314;
 import net.minecraft.class_2319;
 import net.neoforged.fml.config.ModConfig;
 
@@ -33,13 +32,13 @@ public class FabricCommon implements ModInitializer {
         // register command argument types, then initialize mod commons
         ArgumentTypeRegistry.registerArgumentType(
             ModRegistries.location("battle_rules"), BattleRulesArgument.class,
-            (class_2314) class_2319.method_41999(BattleRulesArgument::battleRules));
+            class_2319.method_41999(BattleRulesArgument::battleRules));
         ArgumentTypeRegistry.registerArgumentType(
             ModRegistries.location("battle_end_command_map"), BattleEndCommandMapArgument.class,
-            (class_2314) class_2319.method_41999(BattleEndCommandMapArgument::map));
+            class_2319.method_41999(BattleEndCommandMapArgument::map));
         ArgumentTypeRegistry.registerArgumentType(
             ModRegistries.location("trainer_id"), TrainerIdArgument.class,
-            (class_2314) class_2319.method_41999(TrainerIdArgument::id));
+            class_2319.method_41999(TrainerIdArgument::id));
         // Runs after the argument types are registered, so commands set up here can use them.
         ModCommon.init();
 
@@ -47,8 +46,8 @@ public class FabricCommon implements ModInitializer {
         NeoForgeConfigRegistry.INSTANCE.register("tbcs", ModConfig.Type.SERVER, TBCS.getInstance().getServerConfig().getSpec());
         // Loading and reloading share one handler, so the first load and later edits update the
         // same state.
-        NeoForgeModConfigEvents.loading("tbcs").register((NeoForgeModConfigEvents.Loading) FabricCommon::onConfigLoadingOrReloading);
-        NeoForgeModConfigEvents.reloading("tbcs").register((NeoForgeModConfigEvents.Reloading) FabricCommon::onConfigLoadingOrReloading);
+        NeoForgeModConfigEvents.loading("tbcs").register(FabricCommon::onConfigLoadingOrReloading);
+        NeoForgeModConfigEvents.reloading("tbcs").register(FabricCommon::onConfigLoadingOrReloading);
     }
 
     static void onConfigLoadingOrReloading(ModConfig config) {
